@@ -2,16 +2,25 @@ package net.mcreator.tdotw.init;
 
 import net.mcreator.tdotw.block.AcidBlock;
 import net.mcreator.tdotw.block.BlockOfAshBlock;
+import net.mcreator.tdotw.block.BrimstoneBlock;
+import net.mcreator.tdotw.block.CharcoalBlockBlock;
+import net.mcreator.tdotw.block.CobblestoneGeneratorBlock;
 import net.mcreator.tdotw.block.CyanFlowerBlock;
+import net.mcreator.tdotw.block.ElectricFenceBlock;
 import net.mcreator.tdotw.block.FossilBlock;
 import net.mcreator.tdotw.block.GreenFlowerBlock;
+import net.mcreator.tdotw.block.HempBlock;
 import net.mcreator.tdotw.block.HolyBlockBlock;
 import net.mcreator.tdotw.block.HotdogStandBlock;
+import net.mcreator.tdotw.block.IronFenceBlock;
 import net.mcreator.tdotw.block.JawbreakerBlock;
 import net.mcreator.tdotw.block.JermaBlock;
+import net.mcreator.tdotw.block.MakeshiftBeddingBlock;
 import net.mcreator.tdotw.block.MeatBlockBlock;
 import net.mcreator.tdotw.block.MetalBricksBlock;
 import net.mcreator.tdotw.block.MincedMeatBlock;
+import net.mcreator.tdotw.block.NetheriteStairsBlock;
+import net.mcreator.tdotw.block.NuclearBombBlock;
 import net.mcreator.tdotw.block.PapyrusBlock;
 import net.mcreator.tdotw.block.PetrifiedSeedsBlock;
 import net.mcreator.tdotw.block.PotashBlock;
@@ -21,6 +30,7 @@ import net.mcreator.tdotw.block.RoseBlock;
 import net.mcreator.tdotw.block.ScalpBlock;
 import net.mcreator.tdotw.block.SlotMachineBlock;
 import net.mcreator.tdotw.block.SteelBlock;
+import net.mcreator.tdotw.block.StoneWallBlock;
 import net.mcreator.tdotw.block.StudsBlock;
 import net.mcreator.tdotw.block.SulfurOreBlock;
 import net.mcreator.tdotw.block.WildBushBlock;
@@ -73,6 +83,16 @@ public class TdotwModBlocks {
 	public static final RegistryObject<Block> BLOCK_OF_ASH = REGISTRY.register("block_of_ash", () -> new BlockOfAshBlock());
 	public static final RegistryObject<Block> GREEN_FLOWER = REGISTRY.register("green_flower", () -> new GreenFlowerBlock());
 	public static final RegistryObject<Block> WILD_BUSH = REGISTRY.register("wild_bush", () -> new WildBushBlock());
+	public static final RegistryObject<Block> MAKESHIFT_BEDDING = REGISTRY.register("makeshift_bedding", () -> new MakeshiftBeddingBlock());
+	public static final RegistryObject<Block> HEMP = REGISTRY.register("hemp", () -> new HempBlock());
+	public static final RegistryObject<Block> IRON_FENCE = REGISTRY.register("iron_fence", () -> new IronFenceBlock());
+	public static final RegistryObject<Block> ELECTRIC_FENCE = REGISTRY.register("electric_fence", () -> new ElectricFenceBlock());
+	public static final RegistryObject<Block> NETHERITE_STAIRS = REGISTRY.register("netherite_stairs", () -> new NetheriteStairsBlock());
+	public static final RegistryObject<Block> COBBLESTONE_GENERATOR = REGISTRY.register("cobblestone_generator", () -> new CobblestoneGeneratorBlock());
+	public static final RegistryObject<Block> NUCLEAR_BOMB = REGISTRY.register("nuclear_bomb", () -> new NuclearBombBlock());
+	public static final RegistryObject<Block> STONE_WALL = REGISTRY.register("stone_wall", () -> new StoneWallBlock());
+	public static final RegistryObject<Block> BRIMSTONE = REGISTRY.register("brimstone", () -> new BrimstoneBlock());
+	public static final RegistryObject<Block> CHARCOAL_BLOCK = REGISTRY.register("charcoal_block", () -> new CharcoalBlockBlock());
 
 	/**
 	 * Client-only subscriber so color handler registration never loads client classes on a

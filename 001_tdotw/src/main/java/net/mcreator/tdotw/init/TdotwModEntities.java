@@ -3,11 +3,14 @@ package net.mcreator.tdotw.init;
 import net.mcreator.tdotw.entity.BibleBombEntity;
 import net.mcreator.tdotw.entity.BoomTearEntity;
 import net.mcreator.tdotw.entity.CapybaraEntity;
+import net.mcreator.tdotw.entity.EyeEntity;
 import net.mcreator.tdotw.entity.GurbEntity;
 import net.mcreator.tdotw.entity.HiredGoonEntity;
 import net.mcreator.tdotw.entity.HogEntity;
 import net.mcreator.tdotw.entity.JesusEntity;
+import net.mcreator.tdotw.entity.LennyTheLickerEntity;
 import net.mcreator.tdotw.entity.RockGolemEntity;
+import net.mcreator.tdotw.entity.RonnieTheRubberEntity;
 import net.mcreator.tdotw.entity.TearProjectileEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -60,6 +63,15 @@ public class TdotwModEntities {
 	public static final RegistryObject<EntityType<RockGolemEntity>> ROCK_GOLEM = register("rock_golem",
 			EntityType.Builder.<RockGolemEntity>m_20704_(RockGolemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RockGolemEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<LennyTheLickerEntity>> LENNY_THE_LICKER = register("lenny_the_licker",
+			EntityType.Builder.<LennyTheLickerEntity>m_20704_(LennyTheLickerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(LennyTheLickerEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<RonnieTheRubberEntity>> RONNIE_THE_RUBBER = register("ronnie_the_rubber",
+			EntityType.Builder.<RonnieTheRubberEntity>m_20704_(RonnieTheRubberEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(RonnieTheRubberEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EyeEntity>> EYE = register("eye",
+			EntityType.Builder.<EyeEntity>m_20704_(EyeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EyeEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is only built inside the supplier, when the registry event fires, using the
@@ -82,6 +94,9 @@ public class TdotwModEntities {
 			JesusEntity.init();
 			GurbEntity.init();
 			RockGolemEntity.init();
+			LennyTheLickerEntity.init();
+			RonnieTheRubberEntity.init();
+			EyeEntity.init();
 		});
 	}
 
@@ -97,5 +112,8 @@ public class TdotwModEntities {
 		event.put(JESUS.get(), JesusEntity.createAttributes().m_22265_());
 		event.put(GURB.get(), GurbEntity.createAttributes().m_22265_());
 		event.put(ROCK_GOLEM.get(), RockGolemEntity.createAttributes().m_22265_());
+		event.put(LENNY_THE_LICKER.get(), LennyTheLickerEntity.createAttributes().m_22265_());
+		event.put(RONNIE_THE_RUBBER.get(), RonnieTheRubberEntity.createAttributes().m_22265_());
+		event.put(EYE.get(), EyeEntity.createAttributes().m_22265_());
 	}
 }

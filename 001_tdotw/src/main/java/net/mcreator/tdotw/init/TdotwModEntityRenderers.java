@@ -1,11 +1,14 @@
 package net.mcreator.tdotw.init;
 
 import net.mcreator.tdotw.client.renderer.CapybaraRenderer;
+import net.mcreator.tdotw.client.renderer.EyeRenderer;
 import net.mcreator.tdotw.client.renderer.GurbRenderer;
 import net.mcreator.tdotw.client.renderer.HiredGoonRenderer;
 import net.mcreator.tdotw.client.renderer.HogRenderer;
 import net.mcreator.tdotw.client.renderer.JesusRenderer;
+import net.mcreator.tdotw.client.renderer.LennyTheLickerRenderer;
 import net.mcreator.tdotw.client.renderer.RockGolemRenderer;
+import net.mcreator.tdotw.client.renderer.RonnieTheRubberRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -31,5 +34,8 @@ public class TdotwModEntityRenderers {
 		event.registerEntityRenderer(TdotwModEntities.JESUS.get(), JesusRenderer::new);
 		event.registerEntityRenderer(TdotwModEntities.GURB.get(), GurbRenderer::new);
 		event.registerEntityRenderer(TdotwModEntities.ROCK_GOLEM.get(), RockGolemRenderer::new);
+		event.registerEntityRenderer(TdotwModEntities.LENNY_THE_LICKER.get(), LennyTheLickerRenderer::new);
+		event.registerEntityRenderer(TdotwModEntities.RONNIE_THE_RUBBER.get(), RonnieTheRubberRenderer::new);
+		event.registerEntityRenderer(TdotwModEntities.EYE.get(), EyeRenderer::new);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.tdotw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PapyrusBlock extends Block {
+	public PapyrusBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

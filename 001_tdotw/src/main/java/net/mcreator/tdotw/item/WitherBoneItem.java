@@ -1,0 +1,9 @@
+package net.mcreator.tdotw.item;
+
+import net.minecraft.world.item.Item;
+
+public class WitherBoneItem extends Item {
+	public WitherBoneItem() {
+		super(new Item.Properties());
+	}
+}

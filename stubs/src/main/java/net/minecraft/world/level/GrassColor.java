@@ -1,0 +1,12 @@
+// Minecraft stand-in: the grass colour map, read at a climate's place in it
+package net.minecraft.world.level;
+
+public class GrassColor {
+	private static int[] pixels = new int[65536];
+
+	public static int m_46415_(double temperature, double downfall) {
+		downfall *= temperature;
+		int index = (int) ((1.0D - downfall) * 255.0D) << 8 | (int) ((1.0D - temperature) * 255.0D);
+		return index >= pixels.length ? -65281 : pixels[index];
+	}
+}
