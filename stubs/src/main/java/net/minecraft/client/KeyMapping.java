@@ -1,4 +1,4 @@
-// Minecraft stand-in: a key's state; each press counts one click to consume
+// Minecraft stand-in
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, its player, its open screen and its colour handlers
+// Minecraft stand-in
 package net.minecraft.client;
 
 import net.minecraft.client.color.block.BlockColors;

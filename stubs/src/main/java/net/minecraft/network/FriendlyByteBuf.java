@@ -1,4 +1,4 @@
-// Minecraft stand-in: the buffer that carries menu data and messages, over Netty's ByteBuf
+// Minecraft stand-in
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

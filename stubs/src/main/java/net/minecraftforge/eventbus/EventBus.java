@@ -1,4 +1,4 @@
-// Forge stand-in: a class registers its static handlers, an object its instance ones; post calls those that take the event
+// Forge stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Forge stand-in: a fluid whose type, still and flowing forms, bucket and block come from its properties
+// Forge stand-in
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

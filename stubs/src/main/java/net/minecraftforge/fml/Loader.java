@@ -1,13 +1,11 @@
-// Forge stand-in: the loader that plays Forge's part at start, then prints what the mod registered
+// Forge stand-in: the loader, Forge's part at start; then prints what the mod registered
 package net.minecraftforge.fml;
 
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -47,7 +45,7 @@ public class Loader {
 		URI toml = classLoader.getResource("META-INF/mods.toml").toURI();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.toURL().openStream().readAllBytes(), StandardCharsets.UTF_8));
 		id.find();
-		Path root = ("jar".equals(toml.getScheme()) ? FileSystems.newFileSystem(toml, Map.of()).provider().getPath(toml) : Path.of(toml)).getParent().getParent();
+		Path root = Path.of(toml).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {

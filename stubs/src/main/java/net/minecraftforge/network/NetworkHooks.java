@@ -1,4 +1,4 @@
-// Forge stand-in: opens a menu on the server player, and the same menu with its screen on the paired client
+// Forge stand-in: opens a menu on the server player, and its screen on the paired client
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Forge stand-in: entries are created when their registry's RegisterEvent reaches the bus
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Forge stand-in: a registry of values by id, in the order they came
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

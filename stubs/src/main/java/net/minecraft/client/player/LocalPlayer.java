@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client's player, joined to the server player it plays as
+// Minecraft stand-in: the client's player, paired with its server player
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: text; a translatable one reads as its key
+// Minecraft stand-in
 package net.minecraft.network.chat;
 
 public class Component {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the player as the server holds it
+// Minecraft stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's curative items
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the vanilla effects the mod gives
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 public class MobEffects {

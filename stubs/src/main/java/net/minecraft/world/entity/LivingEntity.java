@@ -1,4 +1,4 @@
-// Minecraft stand-in: health, attributes and effects of a living entity, with Forge's cure
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: where each entity type may spawn
+// Minecraft stand-in
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the menu a player has open when no other is
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

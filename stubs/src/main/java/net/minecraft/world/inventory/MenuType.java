@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's factory that reads the server's extra data
+// Minecraft stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's onArmorTick
+// Minecraft stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the grass colour map, read at a climate's place in it
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 public class GrassColor {

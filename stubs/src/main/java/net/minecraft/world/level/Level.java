@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world, on the server or on the client
+// Minecraft stand-in
 package net.minecraft.world.level;
 
 public class Level implements BlockAndTintGetter {

@@ -1,4 +1,4 @@
-// Forge stand-in: a channel whose messages, encoded and decoded, reach the server player paired with the local one
+// Forge stand-in: messages reach the server player paired with the local one
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;

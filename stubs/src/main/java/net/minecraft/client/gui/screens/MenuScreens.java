@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's factory look-up
+// Minecraft stand-in
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

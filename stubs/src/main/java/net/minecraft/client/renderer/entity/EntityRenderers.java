@@ -1,4 +1,4 @@
-// Minecraft stand-in: the renderer each entity type is drawn with
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws an entity as the item it supplies
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the player's 36 main slots
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;

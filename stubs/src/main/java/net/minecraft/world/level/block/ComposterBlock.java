@@ -1,4 +1,4 @@
-// Minecraft stand-in: the chance each item has to raise a composter's level
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import it.unimi.dsi.fastutil.objects.Object2FloatMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's supplier constructor
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Minecraft stand-in, with Forge's fluid type
+// Minecraft stand-in
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Forge stand-in: the work is run at once, on the loader's thread
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

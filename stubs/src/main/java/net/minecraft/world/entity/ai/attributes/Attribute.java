@@ -1,4 +1,4 @@
-// Minecraft stand-in: an attribute with its default and range
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the attributes each living entity type starts with, as mods hand them in
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
