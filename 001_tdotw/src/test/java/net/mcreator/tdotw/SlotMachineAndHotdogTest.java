@@ -2,26 +2,21 @@ package net.mcreator.tdotw;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.mcreator.tdotw.client.gui.HotdogStandGUIScreen;
-import net.mcreator.tdotw.client.gui.SlotMachineGUIScreen;
-import net.mcreator.tdotw.init.TdotwModBlocks;
-import net.mcreator.tdotw.init.TdotwModItems;
+import net.mcreator.tdotw.client.gui.*;
+import net.mcreator.tdotw.init.*;
 import net.mcreator.tdotw.procedures.GambleProcedure;
 import net.mcreator.tdotw.world.inventory.SlotMachineGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;

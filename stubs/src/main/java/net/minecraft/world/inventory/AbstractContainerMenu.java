@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;

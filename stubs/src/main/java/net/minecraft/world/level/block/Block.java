@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
