@@ -97,9 +97,7 @@ class GameEventsTest {
 
 	@Test
 	void paintingsHaveTheirSizes() {
-		for (RegistryObject<PaintingVariant> painting : new RegistryObject[] {TdotwModPaintings.STAR, TdotwModPaintings.HEATER, TdotwModPaintings.DEATH_CUBE, TdotwModPaintings.GURP})
-			assertEquals(16, painting.get().m_218908_() * painting.get().m_218909_() / 16);
-		assertEquals(16, TdotwModPaintings.TALL_GU.get().m_218908_());
-		assertEquals(32, TdotwModPaintings.TALL_GU.get().m_218909_());
+		Map<RegistryObject<PaintingVariant>, Integer> heights = Map.of(TdotwModPaintings.STAR, 16, TdotwModPaintings.HEATER, 16, TdotwModPaintings.DEATH_CUBE, 16, TdotwModPaintings.TALL_GU, 32, TdotwModPaintings.GURP, 16);
+		heights.forEach((painting, height) -> assertEquals(Map.of(16, height), Map.of(painting.get().m_218908_(), painting.get().m_218909_())));
 	}
 }

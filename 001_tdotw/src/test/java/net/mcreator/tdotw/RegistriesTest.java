@@ -32,14 +32,13 @@ class RegistriesTest {
 	@Test
 	void eachRegistryHoldsTheDeclaredIdsAndEveryBlockButAcidItsItem() throws Exception {
 		assertEquals("tdotw", Loader.load());
-		Map<IForgeRegistry<?>, Class<?>> inits = Map.of(ForgeRegistries.BLOCKS, TdotwModBlocks.class, ForgeRegistries.ITEMS, TdotwModItems.class, ForgeRegistries.ENTITY_TYPES, TdotwModEntities.class, ForgeRegistries.MOB_EFFECTS,
-				TdotwModMobEffects.class, ForgeRegistries.PAINTING_VARIANTS, TdotwModPaintings.class, ForgeRegistries.SOUND_EVENTS, TdotwModSounds.class, ForgeRegistries.MENU_TYPES, TdotwModMenus.class, ForgeRegistries.FLUIDS,
-				TdotwModFluids.class, ForgeRegistries.Keys.FLUID_TYPES, TdotwModFluidTypes.class);
-		Map<Class<?>, Integer> counts = Map.of(TdotwModBlocks.class, 35, TdotwModItems.class, 82, TdotwModEntities.class, 12, TdotwModMobEffects.class, 2, TdotwModPaintings.class, 5, TdotwModSounds.class, 1, TdotwModMenus.class, 2,
-				TdotwModFluids.class, 2, TdotwModFluidTypes.class, 1);
-		for (Map.Entry<IForgeRegistry<?>, Class<?>> init : inits.entrySet()) {
-			assertEquals(declared(init.getValue()), registered(init.getKey()), init.getValue().getSimpleName());
-			assertEquals(counts.get(init.getValue()), registered(init.getKey()).size(), init.getValue().getSimpleName());
+		Object[][] inits = {{ForgeRegistries.BLOCKS, TdotwModBlocks.class, 35}, {ForgeRegistries.ITEMS, TdotwModItems.class, 82}, {ForgeRegistries.ENTITY_TYPES, TdotwModEntities.class, 12},
+				{ForgeRegistries.MOB_EFFECTS, TdotwModMobEffects.class, 2}, {ForgeRegistries.PAINTING_VARIANTS, TdotwModPaintings.class, 5}, {ForgeRegistries.SOUND_EVENTS, TdotwModSounds.class, 1},
+				{ForgeRegistries.MENU_TYPES, TdotwModMenus.class, 2}, {ForgeRegistries.FLUIDS, TdotwModFluids.class, 2}, {ForgeRegistries.Keys.FLUID_TYPES, TdotwModFluidTypes.class, 1}};
+		for (Object[] init : inits) {
+			Set<String> ids = registered((IForgeRegistry<?>) init[0]);
+			assertEquals(declared((Class<?>) init[1]), ids, init[1].toString());
+			assertEquals(init[2], ids.size(), init[1].toString());
 		}
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(id);

@@ -16,10 +16,6 @@ public class KeyMapping {
 		isDown = value;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

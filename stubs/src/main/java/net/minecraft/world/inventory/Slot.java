@@ -19,14 +19,9 @@ public class Slot {
 
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
-		this.m_6654_();
 	}
 
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
-	}
-
-	public void m_6654_() {
-		f_40218_.m_6596_();
 	}
 }
