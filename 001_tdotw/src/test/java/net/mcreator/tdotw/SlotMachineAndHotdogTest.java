@@ -50,6 +50,7 @@ class SlotMachineAndHotdogTest {
 		assertInstanceOf(SlotMachineGUIMenu.class, player.f_36096_);
 		assertEquals(List.of(1, 2, 3), List.of(clientMenu.x, clientMenu.y, clientMenu.z));
 		assertInstanceOf(SlotMachineGUIScreen.class, minecraft.f_91080_);
+		assertFalse(slot(player, 1).m_5857_(new ItemStack(TdotwModItems.MONEY.get())));
 		slot(player, 0).m_5852_(new ItemStack(TdotwModItems.MONEY.get(), 5));
 		slot(player, 1).m_5852_(new ItemStack(TdotwModItems.MONEY.get(), 10));
 		((Button) SlotMachineGUIMenu.guistate.get("button:button_gamble")).m_5691_();
@@ -75,6 +76,7 @@ class SlotMachineAndHotdogTest {
 	void eachTickAtTheHotdogStandTurnsOneMoneyIntoAHotdog() throws Exception {
 		ServerPlayer player = use(TdotwModBlocks.HOTDOG_STAND);
 		assertInstanceOf(HotdogStandGUIScreen.class, Minecraft.m_91087_().f_91080_);
+		assertTrue(slot(player, 0).m_5857_(new ItemStack(Items.f_42455_)) && !slot(player, 1).m_5857_(new ItemStack(Items.f_42455_)));
 		slot(player, 0).m_5852_(new ItemStack(TdotwModItems.MONEY.get(), 2));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		assertEquals(2, slot(player, 0).m_7993_().m_41613_());

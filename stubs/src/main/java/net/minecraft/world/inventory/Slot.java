@@ -21,6 +21,10 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 	}
 
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
 	}

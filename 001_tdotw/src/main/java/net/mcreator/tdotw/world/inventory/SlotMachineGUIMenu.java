@@ -34,7 +34,12 @@ public class SlotMachineGUIMenu extends AbstractContainerMenu implements Supplie
 			this.z = pos.m_123343_();
 		}
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 56, 25)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 100, 25)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 100, 25) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
