@@ -1,7 +1,6 @@
 package net.mcreator.tdotw.procedures;
 
 import net.mcreator.tdotw.init.TdotwModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +12,7 @@ public class BibleBombProjectileHitsLivingEntityProcedure {
 		// unchanged.
 		if (entity == null) return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TdotwModMobEffects.SIN.get(), 1000, 1));
+			_entity.m_7292_(new MobEffectInstance(TdotwModMobEffects.SIN.get(), 1000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 8));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

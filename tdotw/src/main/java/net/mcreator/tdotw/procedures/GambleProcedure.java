@@ -10,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class GambleProcedure {
 	public static void execute(Entity entity) {
@@ -45,7 +44,7 @@ public class GambleProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 1 is replaced with money, so any other item there is lost.
-					ItemStack _setstack = new ItemStack((ItemLike) TdotwModItems.MONEY.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(TdotwModItems.MONEY.get()).m_41777_();
 					// The new count is the old count plus 0 or 1, since both bounds of the random
 					// range are inclusive; at 63 this can reach 64.
 					_setstack.m_41764_((int) (new Object() {

@@ -1,7 +1,6 @@
 package net.mcreator.tdotw.procedures;
 
 import net.mcreator.tdotw.init.TdotwModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class HolyBlockPlayerStartsToDestroyProcedure {
 		// Applied on the server only; 12000 ticks is ten minutes at 20 ticks per second, at level
 		// II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TdotwModMobEffects.SIN.get(), 12000, 1));
+			_entity.m_7292_(new MobEffectInstance(TdotwModMobEffects.SIN.get(), 12000, 1));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HotdogStandGUIWhileThisGUIIsOpenTickProcedure {
 	public static void execute(Entity entity) {
@@ -43,7 +42,7 @@ public class HotdogStandGUIWhileThisGUIIsOpenTickProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Slot 1 is overwritten with hotdogs, so any other item there is replaced.
-					ItemStack _setstack = new ItemStack((ItemLike) TdotwModItems.HOTDOG.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(TdotwModItems.HOTDOG.get()).m_41777_();
 					// Old count plus one; a slot at 63 reaches 64 and blocks further purchases.
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
