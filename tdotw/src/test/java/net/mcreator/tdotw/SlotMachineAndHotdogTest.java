@@ -22,6 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class SlotMachineAndHotdogTest {
 	@SuppressWarnings("unchecked")
@@ -58,7 +59,7 @@ class SlotMachineAndHotdogTest {
 		int payout = slot(player, 1).m_7993_().m_41613_();
 		assertTrue(payout == 10 || payout == 11);
 		assertSame(TdotwModItems.MONEY.get(), slot(player, 1).m_7993_().m_41720_());
-		minecraft.f_91080_.m_7933_(256, 0, 0);
+		minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertEquals(4 + payout, held(player, TdotwModItems.MONEY.get()));
 	}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the slot machine menu; world, position and player are copied from the menu so button
@@ -68,7 +69,7 @@ public class SlotMachineGUIScreen extends AbstractContainerScreen<SlotMachineGUI
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container for the local player instead of passing
 		// the key on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
